@@ -50,8 +50,8 @@ public val FontAwesome.Brands.ApplePay: ImageVector
                 curveToRelative(-0.3f, -0.3f, -28.0f, -10.9f, -28.3f, -42.9f)
                 curveToRelative(-0.3f, -26.8f, 21.9f, -39.5f, 22.9f, -40.3f)
                 curveToRelative(-12.5f, -18.6f, -32.0f, -20.6f, -38.8f, -21.1f)
-                // After close() the current point returns to the subpath start, and this relative
-                // move is measured from there.
+                // The last curve ends back at the subpath start, and this relative move is
+                // measured from there.
                 moveToRelative(100.4f, -36.2f)
                 verticalLineToRelative(194.9f)
                 horizontalLineToRelative(30.3f)

@@ -40,9 +40,9 @@ public val MaterialSymbols.Sharp.Panorama_vertical: ImageVector
                 quadToRelative(0.0f, 81.0f, -11.0f, 161.5f)
                 reflectiveQuadTo(255.0f, 801.0f)
                 close()
-                // Outer outline from (139, 880) across the bottom to x 820 and up to y 199, with
-                // the curves mirrored outward. The inner outline is a hole only when its winding
-                // runs opposite under the NonZero rule.
+                // Outer outline from (139, 880) up to y 80, across the top to x 820 and back down,
+                // with the curves mirrored outward. The inner outline is a hole only when its
+                // winding runs opposite under the NonZero rule.
                 moveTo(139.0f, 880.0f)
                 quadToRelative(35.0f, -75.0f, 58.0f, -180.0f)
                 reflectiveQuadToRelative(23.0f, -220.0f)
