@@ -174,6 +174,6 @@ public val Codicons.ChatSparkle: ImageVector
     }
 
 /**
- * This stays null until the first read of Codicons.ChatSparkle. The shown code never resets it.
+ * This stays null until the first read of Codicons.ChatSparkle. Nothing resets it.
  */
 private var _ChatSparkle: ImageVector? = null
